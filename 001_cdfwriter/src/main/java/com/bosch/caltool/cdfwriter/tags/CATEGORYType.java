@@ -1,0 +1,221 @@
+package com.bosch.caltool.cdfwriter.tags;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * <p>
+ * Java class for CATEGORYType complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="CATEGORYType">
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;http://www.w3.org/2001/XMLSchema>string">
+ *       &lt;attribute name="C" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="LC" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="S" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="SI" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="T" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="TI" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="VIEW" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CATEGORYType", propOrder = { "value" })
+@XmlSeeAlso({ CATEGORYinSWINSTANCEType.class, CATEGORYinSWAXISCONTType.class, CATEGORYinSWCSCOLLECTIONType.class,
+    CATEGORYinSWCSFLAGType.class })
+public class CATEGORYType {
+
+  /** The value. */
+  @XmlValue
+  protected String value;
+  /** The c. */
+  @XmlAttribute(name = "C")
+  protected String c;
+  /** The LC. */
+  @XmlAttribute(name = "LC")
+  protected String lc;
+  /** The s. */
+  @XmlAttribute(name = "S")
+  protected String s;
+  /** The si. */
+  @XmlAttribute(name = "SI")
+  protected String si;
+  /** The t. */
+  @XmlAttribute(name = "T")
+  protected String t;
+  /** The TI. */
+  @XmlAttribute(name = "TI")
+  protected String ti;
+  /** The view. */
+  @XmlAttribute(name = "VIEW")
+  protected String view;
+
+  /**
+   * Gets the value of the value property.
+   * 
+   * @return possible object is {@link String }
+   */
+  public String getValue() {
+    // The text content of the element, bound with @XmlValue; the other seven fields become
+    // attributes of the same element. The four CATEGORYin subclasses declare no fields, so they
+    // all share this mapping.
+    return this.value;
+  }
+
+  /**
+   * Sets the value of the value property.
+   * 
+   * @param value allowed object is {@link String }
+   */
+  public void setValue(final String value) {
+    this.value = value;
+  }
+
+  /**
+   * Gets the value of the c property.
+   * 
+   * @return possible object is {@link String }
+   */
+  public String getC() {
+    // Access type is FIELD, so the attribute name comes from the @XmlAttribute on the field, not
+    // from this accessor. Renaming getC or setC does not change the output.
+    return this.c;
+  }
+
+  /**
+   * Sets the value of the c property.
+   * 
+   * @param value allowed object is {@link String }
+   */
+  public void setC(final String value) {
+    // A null leaves the C attribute out of the marshalled element. The same holds for every
+    // attribute setter below.
+    this.c = value;
+  }
+
+  /**
+   * Gets the value of the lc property.
+   * 
+   * @return possible object is {@link String }
+   */
+  public String getLC() {
+    // The accessor spells the name in upper case while the field is lc. JAXB binds the field, so
+    // the two names may differ freely.
+    return this.lc;
+  }
+
+  /**
+   * Sets the value of the lc property.
+   * 
+   * @param value allowed object is {@link String }
+   */
+  public void setLC(final String value) {
+    this.lc = value;
+  }
+
+  /**
+   * Gets the value of the s property.
+   * 
+   * @return possible object is {@link String }
+   */
+  public String getS() {
+    return this.s;
+  }
+
+  /**
+   * Sets the value of the s property.
+   * 
+   * @param value allowed object is {@link String }
+   */
+  public void setS(final String value) {
+    this.s = value;
+  }
+
+  /**
+   * Gets the value of the si property.
+   * 
+   * @return possible object is {@link String }
+   */
+  public String getSI() {
+    return this.si;
+  }
+
+  /**
+   * Sets the value of the si property.
+   * 
+   * @param value allowed object is {@link String }
+   */
+  public void setSI(final String value) {
+    this.si = value;
+  }
+
+  /**
+   * Gets the value of the t property.
+   * 
+   * @return possible object is {@link String }
+   */
+  public String getT() {
+    return this.t;
+  }
+
+  /**
+   * Sets the value of the t property.
+   * 
+   * @param value allowed object is {@link String }
+   */
+  public void setT(final String value) {
+    this.t = value;
+  }
+
+  /**
+   * Gets the value of the ti property.
+   * 
+   * @return possible object is {@link String }
+   */
+  public String getTI() {
+    return this.ti;
+  }
+
+  /**
+   * Sets the value of the ti property.
+   * 
+   * @param value allowed object is {@link String }
+   */
+  public void setTI(final String value) {
+    this.ti = value;
+  }
+
+  /**
+   * Gets the value of the view property.
+   * 
+   * @return possible object is {@link String }
+   */
+  public String getVIEW() {
+    // propOrder names only value because XML attributes carry no order. A new attribute field
+    // needs no propOrder entry.
+    return this.view;
+  }
+
+  /**
+   * Sets the value of the view property.
+   * 
+   * @param value allowed object is {@link String }
+   */
+  public void setVIEW(final String value) {
+    this.view = value;
+  }
+
+}

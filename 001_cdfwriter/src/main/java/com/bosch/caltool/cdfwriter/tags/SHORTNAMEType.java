@@ -1,0 +1,204 @@
+package com.bosch.caltool.cdfwriter.tags;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * <p>Java class for SHORT-NAMEType complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="SHORT-NAMEType">
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;http://www.w3.org/2001/XMLSchema>string">
+ *       &lt;attribute name="VIEW" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="S" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="LC" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="TI" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="T" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="SI" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="C" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SHORT-NAMEType", propOrder = {"value" })
+public class SHORTNAMEType {
+
+    // The element's text content. With @XmlValue present, the class can carry nothing but
+    // attributes beside it, which is why propOrder lists this field alone. A null value leaves the
+    // element without text.
+    @XmlValue
+    protected String value;
+    // Every attribute here is optional with no default. A null field is not written, and a missing
+    // attribute is read back as null. Binding is by field (XmlAccessType.FIELD), so JAXB reads and
+    // writes these fields directly and never goes through the accessors below.
+    @XmlAttribute(name = "C")
+    protected String c;
+    @XmlAttribute(name = "LC")
+    protected String lc;
+    @XmlAttribute(name = "S")
+    protected String s;
+    @XmlAttribute(name = "SI")
+    protected String si;
+    @XmlAttribute(name = "T")
+    protected String t;
+    @XmlAttribute(name = "TI")
+    protected String ti;
+    @XmlAttribute(name = "VIEW")
+    protected String view;
+
+    /**
+     * Gets the value of the value property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getValue() {
+        return this.value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setValue(final String value) {
+        // Takes null as well. Nothing is trimmed or checked, so the string is written as given
+        // apart from XML escaping.
+        this.value = value;
+    }
+
+    /**
+     * Gets the value of the c property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getC() {
+        return this.c;
+    }
+
+    /**
+     * Sets the value of the c property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setC(final String value) {
+        this.c = value;
+    }
+
+    /**
+     * Gets the value of the lc property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getLC() {
+        return this.lc;
+    }
+
+    /**
+     * Sets the value of the lc property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setLC(final String value) {
+        this.lc = value;
+    }
+
+    /**
+     * Gets the value of the s property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getS() {
+        return this.s;
+    }
+
+    /**
+     * Sets the value of the s property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setS(final String value) {
+        this.s = value;
+    }
+
+    /**
+     * Gets the value of the si property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getSI() {
+        return this.si;
+    }
+
+    /**
+     * Sets the value of the si property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setSI(final String value) {
+        this.si = value;
+    }
+
+    /**
+     * Gets the value of the t property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getT() {
+        return this.t;
+    }
+
+    /**
+     * Sets the value of the t property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setT(final String value) {
+        this.t = value;
+    }
+
+    /**
+     * Gets the value of the ti property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getTI() {
+        return this.ti;
+    }
+
+    /**
+     * Sets the value of the ti property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setTI(final String value) {
+        this.ti = value;
+    }
+
+    /**
+     * Gets the value of the view property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getVIEW() {
+        return this.view;
+    }
+
+    /**
+     * Sets the value of the view property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setVIEW(final String value) {
+        this.view = value;
+    }
+
+}
