@@ -59,9 +59,11 @@ import com.bosch.caltool.cdfwriter.tags.VHType;
 import com.bosch.caltool.cdfwriter.tags.VTType;
 import com.bosch.caltool.cdfwriter.tags.VType;
 
+import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
@@ -223,8 +225,7 @@ public class CDFWriter implements ICDFWriterConstants {
    */
   private void initContext(final Map<String, CalData> caldata, final String fileName) throws CDFWriterException {
     try {
-      String defaultPath = System.getProperty("java.io.tmpdir");
-      defaultPath += "CDFW_V1_0_0.cdfx";
+      String defaultPath = new File(System.getProperty("java.io.tmpdir"), "CDFW_V1_0_0.cdfx").getPath();
       // The context is built from the generated tags package, so every class marshalled below must
       // come from that package.
       JAXBContext jaxbContext = JAXBContext.newInstance("com.bosch.caltool.cdfwriter.tags");
@@ -235,8 +236,8 @@ public class CDFWriter implements ICDFWriterConstants {
 
       setCdfCalDataObjects(caldata);
 
-      // A null, empty or whitespace-only name falls back to the fixed default file name appended
-      // to the temp-directory property.
+      // A null, empty or whitespace-only name falls back to the fixed default file name in the
+      // temp directory.
       if ((fileName != null) && (fileName.trim().length() > 0)) {
         this.fileName = fileName;
       }
@@ -300,12 +301,10 @@ public class CDFWriter implements ICDFWriterConstants {
       docTypeHeader =
           "\n<!DOCTYPE MSRSW PUBLIC \"-//ASAM//DTD CALIBRATION DATA FORMAT:V2.0.0:LAI:IAI:XML:CDF200.XSD//EN\" \"cdf_v2.0.0.sl.dtd\">\n";
     }
-    // The xmlHeaders property is specific to the JDK-internal JAXB implementation. Another JAXB
-    // provider rejects it with a PropertyException, which surfaces here as -9020.
     try {
 
       // To set the DTD schema
-      this.marshaller.setProperty("com.sun.xml.internal.bind.xmlHeaders", docTypeHeader);
+      this.marshaller.setProperty(XML_HEADERS, docTypeHeader);
       // The encoding is set only when a non-empty character set is given; otherwise the
       // marshaller's default applies. Because the marshaller is reused, an encoding set in an
       // earlier call stays in effect for later calls.
@@ -393,6 +392,7 @@ public class CDFWriter implements ICDFWriterConstants {
           this.swinstancetreeElement.getSWINSTANCE().add(swinstanceElement);
         }
         // Setting child elements of msrsw tag
+        this.swinstancetreeElement.setSWCSCOLLECTIONS(this.swCsCollectionsElement);
         this.swinstanceSpecElement.setSWINSTANCETREE(this.swinstancetreeElement);
         this.swsystemElement.setSWINSTANCESPEC(this.swinstanceSpecElement);
         this.swsystemsElement.getSWSYSTEM().add(this.swsystemElement);
@@ -443,8 +443,9 @@ public class CDFWriter implements ICDFWriterConstants {
     if (history != null) {
       List<HistoryEntry> list = history.getHistoryEntryList();
       if (list != null) {
-        // The list returned by the history is reversed in place, so entries are written in the
-        // opposite of their stored order.
+        // A copy of the history list is reversed, so entries are written in the opposite of their
+        // stored order and the caller's list stays as it is.
+        list = new ArrayList<HistoryEntry>(list);
         Collections.reverse(list);
         for (HistoryEntry entry : list) {
           final CSENTRYType csEntryElement = this.factory.createCSENTRYType();
@@ -495,10 +496,9 @@ public class CDFWriter implements ICDFWriterConstants {
           }
           if ((entry.getRemark() != null) && (entry.getRemark().getValue() != null)) {
             String remarkContent = entry.getRemark().getValue();
-            // One P element is written per line. String.split drops trailing empty parts, so
-            // "a\nb\n\n" gives two P elements, and "" gives one empty P. A "\r\n" line end leaves
-            // a trailing '\r' in the text.
-            String[] remarks = remarkContent.split("\n");
+            // One P element is written per line, ended by "\n" or "\r\n". String.split drops
+            // trailing empty parts, so "a\nb\n\n" gives two P elements, and "" gives one empty P.
+            String[] remarks = remarkContent.split("\r?\n");
             for (String remark : remarks) {
               final PType pElement = this.factory.createPType();
               pElement.setValue(remark);

@@ -18,7 +18,7 @@ public interface ICDFWriterConstants {
   String CDF_21_DTD_SYSTEM_ID = " \"cdf_v2.1.0.sl.dtd\"";
 
   /** The XM l_ headers. */
-  String XML_HEADERS = "com.sun.xml.internal.bind.xmlHeaders";
+  String XML_HEADERS = "com.sun.xml.bind.xmlHeaders";
 
   /** The CDFWITER_TAG_CLASSES. */
   String CDFWRITER_TAG_CLASSES = "com.bosch.caltool.cdfwriter.tags";
