@@ -328,8 +328,8 @@ public class CDFWriter implements ICDFWriterConstants {
     this.factory = new ObjectFactory();
     final MSRSW msrswElement = this.factory.createMSRSW();
     try {
-      // This must run before the loop, because the loop dereferences the collection, revision and
-      // feature-ref fields that it creates.
+      // This must run before the loop, because the loop adds to the collections and instance-tree
+      // elements that it creates.
       buildHeaderTags(msrswElement);
 
       // With a null map nothing is marshalled, os is not closed, and only an info message is
@@ -352,6 +352,14 @@ public class CDFWriter implements ICDFWriterConstants {
 
           final SWFEATUREREFType swFeatureRefElement = this.factory.createSWFEATUREREFType();
           final SWCSHISTORYType swCsHistoryElement = this.factory.createSWCSHISTORYType();
+          // Each label gets its own sw-cs-collection, feature ref and revision.
+          this.swCsCollectionElement = this.factory.createSWCSCOLLECTIONType();
+          final CATEGORYinSWCSCOLLECTIONType categoryInSwCsCollectionElement =
+              this.factory.createCATEGORYinSWCSCOLLECTIONType();
+          categoryInSwCsCollectionElement.setValue("FEATURE");
+          this.swCsCollectionElement.setCATEGORY(categoryInSwCsCollectionElement);
+          this.revisionElement = this.factory.createREVISIONType();
+          this.swFeatureRefElementCollection = this.factory.createSWFEATUREREFType();
           shortNameElement.setValue(caldata.getShortName());
           longNameElement.setValue(caldata.getLongName());
           // The AXIS_PTS type, in any letter case, is written with the category COM_AXIS. Every
@@ -613,14 +621,6 @@ public class CDFWriter implements ICDFWriterConstants {
     this.swinstancetreeElement.setCATEGORY(categoryElementSwinstancetree);
 
     this.swCsCollectionsElement = this.factory.createSWCSCOLLECTIONSType();
-    this.swCsCollectionElement = this.factory.createSWCSCOLLECTIONType();
-    final CATEGORYinSWCSCOLLECTIONType categoryInSwCsCollectionElement =
-        this.factory.createCATEGORYinSWCSCOLLECTIONType();
-    categoryInSwCsCollectionElement.setValue("FEATURE");
-
-    this.swCsCollectionElement.setCATEGORY(categoryInSwCsCollectionElement);
-    this.revisionElement = this.factory.createREVISIONType();
-    this.swFeatureRefElementCollection = this.factory.createSWFEATUREREFType();
   }
 
   /**

@@ -252,20 +252,24 @@ public class CDFWriterTest {
   }
 
   /**
-   * The SW-CS-COLLECTIONS element is part of the instance tree.
+   * The SW-CS-COLLECTIONS element of the instance tree holds one collection per label, in label
+   * order, with that label's function name and version.
    *
    * @throws Exception on failure
    */
   @Test
   public void writesCsCollections() throws Exception {
-    final CalData label = label("KL_VALUE", value("1", false));
-    label.setFunctionName("FUNC");
-    label.setFunctionVersion("1.2");
-    final Document doc = write(new CDFWriter(map(label), this.logger));
+    final CalData first = label("KL_FIRST", value("1", false));
+    first.setFunctionName("FUNC_A");
+    first.setFunctionVersion("1.2");
+    final CalData second = label("KL_SECOND", value("2", false));
+    second.setFunctionName("FUNC_B");
+    second.setFunctionVersion("3.4");
+    final Document doc = write(new CDFWriter(map(first, second), this.logger));
     final String collection = "//SW-INSTANCE-TREE/SW-CS-COLLECTIONS/SW-CS-COLLECTION";
-    assertEquals("FEATURE", text(doc, collection + "/CATEGORY"));
-    assertEquals("FUNC", text(doc, collection + "/SW-FEATURE-REF"));
-    assertEquals("1.2", text(doc, collection + "/REVISION"));
+    assertEquals("FEATURE|FEATURE", text(doc, collection + "/CATEGORY"));
+    assertEquals("FUNC_A|FUNC_B", text(doc, collection + "/SW-FEATURE-REF"));
+    assertEquals("1.2|3.4", text(doc, collection + "/REVISION"));
   }
 
   /**
