@@ -46,8 +46,7 @@ public class CodexExcelParser {
     // Stays empty only if nothing is found; every failure leaves through an exception instead.
     List<CodexResultsModel> codexResultsList = new ArrayList<CodexResultsModel>();
 
-    try {
-      Workbook workBook = WorkbookFactory.create(inputStream);
+    try (Workbook workBook = WorkbookFactory.create(inputStream)) {
       codexResultsList = validateExcel(workBook);
     }
     catch (CodexParserException exp) {
@@ -87,7 +86,7 @@ public class CodexExcelParser {
     Row sheetHeaderRow = icdmSheet.getRow(CodexParserConstants.SHEET_HEADER_ROWNUM);
     Cell sheetHeaderCell;
     String sheetHeaderStr;
-    if (sheetHeaderRow != null) {
+    if ((sheetHeaderRow != null) && sheetHeaderRow.iterator().hasNext()) {
       sheetHeaderCell = sheetHeaderRow.iterator().next();
       if (sheetHeaderCell != null) {
         sheetHeaderStr = sheetHeaderCell.getStringCellValue();
@@ -126,9 +125,10 @@ public class CodexExcelParser {
     Cell nextDataCell;
     Row dataStartRow = icdmSheet.getRow(CodexParserConstants.TABLE_DATA_START_ROW);
 
-    // A blank first column in the first data row means the table has no data, and an empty list is
-    // returned without reading later rows.
-    if ((dataStartRow != null) && (dataStartRow.getCell(CodexParserConstants.COLUMN_0).getStringCellValue() != null) &&
+    // A blank or missing first cell in the first data row means the table has no data, and an empty
+    // list is returned without reading later rows.
+    if ((dataStartRow != null) && (dataStartRow.getCell(CodexParserConstants.COLUMN_0) != null) &&
+        (dataStartRow.getCell(CodexParserConstants.COLUMN_0).getStringCellValue() != null) &&
         !(dataStartRow.getCell(CodexParserConstants.COLUMN_0).getStringCellValue().isEmpty())) {
       // parsing record row by row
       for (rowIndex = CodexParserConstants.TABLE_DATA_START_ROW; rowIndex <= lastRowNum; rowIndex++) {
@@ -148,7 +148,7 @@ public class CodexExcelParser {
           if (nextDataCell != null) {
             codexResult.setExcelRowNum(rowIndex);
             // Headers are matched case-insensitively, and unknown headers fall through to the
-            // default branch and are ignored.
+            // default branch, where their cells count as empty.
             colHeader = this.colHeaderMap.get(nextDataCell.getColumnIndex());
             // Add values to model based on columns headers
             switch (colHeader.toUpperCase()) {
@@ -258,8 +258,12 @@ public class CodexExcelParser {
                 }
                 break;
               default:
+                emptyColCount++;
                 break;
             }
+          }
+          else {
+            emptyColCount++;
           }
         }
 

@@ -104,7 +104,7 @@ public class CodexExcelParserTest {
   }
 
   /**
-   * A row of blank cells is skipped, and an empty first data cell means there is no data.
+   * A row of blank or missing cells is skipped, and an empty first data cell means there is no data.
    *
    * @throws Exception on failure
    */
@@ -114,10 +114,11 @@ public class CodexExcelParserTest {
     final Sheet sheet = uploadSheet(blankRow, CodexParserConstants.ICDM_SHEET_NAME, HEADERS);
     row(sheet, 2, "Cat", "Name1", "Col", "Meas", 1.0, "a", "Ref");
     row(sheet, 3, null, null, null, null, null, null, null);
-    row(sheet, 4, "Cat", "Name2", "Col", "Meas", 1.0, "b", "Ref");
+    row(sheet, 4, null, null);
+    row(sheet, 5, "Cat", "Name2", "Col", "Meas", 1.0, "b", "Ref");
     final List<CodexResultsModel> results = parse(blankRow);
     assertEquals(2, results.size());
-    assertEquals(4, results.get(1).getExcelRowNum());
+    assertEquals(5, results.get(1).getExcelRowNum());
 
     final Workbook noData = new HSSFWorkbook();
     final Sheet emptySheet = uploadSheet(noData, CodexParserConstants.ICDM_SHEET_NAME, HEADERS);
