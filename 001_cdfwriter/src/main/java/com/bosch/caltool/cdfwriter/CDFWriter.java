@@ -62,6 +62,7 @@ import com.bosch.caltool.cdfwriter.tags.VType;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -265,17 +266,19 @@ public class CDFWriter implements ICDFWriterConstants {
    * @throws CDFWriterException error
    */
   public void writeCalDataToXML() throws CDFWriterException {
-    FileOutputStream output = null;
-    try {
-      // Opening the file truncates it before any data is marshalled, so a later failure leaves it
-      // empty or partial.
-      output = new FileOutputStream(this.fileName);
+    // Opening the file truncates it before any data is marshalled, so a later failure leaves it
+    // empty or partial. The file is closed on every path.
+    try (FileOutputStream output = new FileOutputStream(this.fileName)) {
       writeCalDataToXML(output);
       this.loggerInst.info("CDF File Generated successfully as : " + this.fileName);
     }
     catch (FileNotFoundException fe) {
       this.loggerInst.error(FILE_NOT_FOUND_ERROR + fe.getMessage());
       throw new CDFWriterException(FILE_NOT_FOUND_ERROR + fe.getMessage());
+    }
+    catch (IOException ioe) {
+      this.loggerInst.error(ERROR_TAG + ioe.getMessage());
+      throw new CDFWriterException(-9999, ERROR_TAG + ioe.getMessage(), ioe);
     }
   }
 
