@@ -111,9 +111,9 @@ public class CDFWriter implements ICDFWriterConstants {
   private static final String LOG_MSG_DELIMITER = ": ";
 
   /**
-   * UNIT_DISPLAY_NAME
+   * xml:space value that keeps the white space of a text
    */
-  private static final String UNIT_DISPLAY_NAME = "preserve";
+  private static final String XML_SPACE_PRESERVE = "preserve";
   /**
    * JAXB marshaller
    */
@@ -229,7 +229,7 @@ public class CDFWriter implements ICDFWriterConstants {
       String defaultPath = new File(System.getProperty("java.io.tmpdir"), "CDFW_V1_0_0.cdfx").getPath();
       // The context is built from the generated tags package, so every class marshalled below must
       // come from that package.
-      JAXBContext jaxbContext = JAXBContext.newInstance("com.bosch.caltool.cdfwriter.tags");
+      JAXBContext jaxbContext = JAXBContext.newInstance(CDFWRITER_TAG_CLASSES);
       this.marshaller = jaxbContext.createMarshaller();
 
       // Format the output
@@ -248,7 +248,7 @@ public class CDFWriter implements ICDFWriterConstants {
     }
     catch (JAXBException je) {
       this.loggerInst.error(ERROR_TAG + je.getMessage());
-      throw new CDFWriterException(-9020, ERROR_TAG + je.getMessage(), je);
+      throw new CDFWriterException(CDFWriterException.ERROR_BUILDING_TAGS, ERROR_TAG + je.getMessage(), je);
     }
   }
 
@@ -278,7 +278,7 @@ public class CDFWriter implements ICDFWriterConstants {
     }
     catch (IOException ioe) {
       this.loggerInst.error(ERROR_TAG + ioe.getMessage());
-      throw new CDFWriterException(-9999, ERROR_TAG + ioe.getMessage(), ioe);
+      throw new CDFWriterException(CDFWriterException.UNKNOWN_ERROR, ERROR_TAG + ioe.getMessage(), ioe);
     }
   }
 
@@ -297,12 +297,10 @@ public class CDFWriter implements ICDFWriterConstants {
     // A null version takes the CDF 2.0 branch, and buildHeaderTags does the same. The header and
     // the MSRSW category therefore always agree.
     if (getCdfVersion() == CDFVERSION.VERSION21) {
-      docTypeHeader =
-          "\n<!DOCTYPE MSRSW PUBLIC \"-//ASAM//DTD CALIBRATION DATA FORMAT:V2.1:LAI:IAI:XML//EN\" \"cdf_v2.1.0.sl.dtd\">\n";
+      docTypeHeader = "\n<!DOCTYPE MSRSW PUBLIC " + CDF_21_DTD_PUBLIC_ID + CDF_21_DTD_SYSTEM_ID + ">\n";
     }
     else {
-      docTypeHeader =
-          "\n<!DOCTYPE MSRSW PUBLIC \"-//ASAM//DTD CALIBRATION DATA FORMAT:V2.0.0:LAI:IAI:XML:CDF200.XSD//EN\" \"cdf_v2.0.0.sl.dtd\">\n";
+      docTypeHeader = "\n<!DOCTYPE MSRSW PUBLIC " + CDF_20_DTD_PUBLIC_ID + CDF_20_DTD_SYSTEM_ID + ">\n";
     }
     try {
 
@@ -317,7 +315,7 @@ public class CDFWriter implements ICDFWriterConstants {
     }
     catch (JAXBException je) {
       this.loggerInst.error(ERROR_TAG + je.getMessage());
-      throw new CDFWriterException(-9020, ERROR_TAG + je.getMessage(), je);
+      throw new CDFWriterException(CDFWriterException.ERROR_BUILDING_TAGS, ERROR_TAG + je.getMessage(), je);
 
     }
 
@@ -359,7 +357,7 @@ public class CDFWriter implements ICDFWriterConstants {
           this.swCsCollectionElement = this.factory.createSWCSCOLLECTIONType();
           final CATEGORYinSWCSCOLLECTIONType categoryInSwCsCollectionElement =
               this.factory.createCATEGORYinSWCSCOLLECTIONType();
-          categoryInSwCsCollectionElement.setValue("FEATURE");
+          categoryInSwCsCollectionElement.setValue(CDF_CS_COLLECTION_FEATURE);
           this.swCsCollectionElement.setCATEGORY(categoryInSwCsCollectionElement);
           this.revisionElement = this.factory.createREVISIONType();
           this.swFeatureRefElementCollection = this.factory.createSWFEATUREREFType();
@@ -368,9 +366,9 @@ public class CDFWriter implements ICDFWriterConstants {
           // The AXIS_PTS type, in any letter case, is written with the category COM_AXIS. Every
           // other type is written as is. A null physical object or type throws and ends up as
           // -9999.
-          if (caldata.getCalDataPhy().getType().equalsIgnoreCase("AXIS_PTS")) {
+          if (caldata.getCalDataPhy().getType().equalsIgnoreCase(AXIS_PTS)) {
             // Axis categoryType
-            categoryinSwInstanceElement.setValue("COM_AXIS");
+            categoryinSwInstanceElement.setValue(COM_AXIS);
           }
           else {
             categoryinSwInstanceElement.setValue(caldata.getCalDataPhy().getType());
@@ -415,11 +413,10 @@ public class CDFWriter implements ICDFWriterConstants {
         this.marshaller.marshal(msrswElement, os);
         os.close();
 
-        long analyzeTime = -1;
         this.loggerInst.info("CDF File Generated successfully as : " + this.fileName);
 
         // The time covers building and marshalling the tree, from startTime up to here.
-        analyzeTime = new Date().getTime() - startTime.getTime();
+        final long analyzeTime = new Date().getTime() - startTime.getTime();
         this.loggerInst.info(CLASS_NAME + LOG_MSG_DELIMITER +
             "Total time taken to build xml file in milli seconds: " + analyzeTime);
       }
@@ -429,7 +426,7 @@ public class CDFWriter implements ICDFWriterConstants {
     }
     catch (JAXBException je) {
       this.loggerInst.error(ERROR_TAG + je.getMessage());
-      throw new CDFWriterException(-9020, ERROR_TAG + je.getMessage(), je);
+      throw new CDFWriterException(CDFWriterException.ERROR_BUILDING_TAGS, ERROR_TAG + je.getMessage(), je);
     }
     catch (FileNotFoundException fe) {
       this.loggerInst.error(FILE_NOT_FOUND_ERROR + fe.getMessage());
@@ -439,7 +436,8 @@ public class CDFWriter implements ICDFWriterConstants {
     catch (Exception e) {
       this.loggerInst.error("Exception occured while building XML tags " + e.getMessage());
 
-      throw new CDFWriterException(-9999, "Exception occured while building XML tags " + e.getMessage(), e);
+      throw new CDFWriterException(CDFWriterException.UNKNOWN_ERROR,
+          "Exception occured while building XML tags " + e.getMessage(), e);
     }
   }
 
@@ -462,7 +460,7 @@ public class CDFWriter implements ICDFWriterConstants {
           final CSENTRYType csEntryElement = this.factory.createCSENTRYType();
           final STATEType stateElement = this.factory.createSTATEType();
           final DATEType dateElement = this.factory.createDATEType();
-          final CSUSType csusElemet = this.factory.createCSUSType();
+          final CSUSType csusElement = this.factory.createCSUSType();
           final CSPRType csprElement = this.factory.createCSPRType();
           final CSWPType cswpElement = this.factory.createCSWPType();
           final CSTOType cstoElement = this.factory.createCSTOType();
@@ -482,8 +480,8 @@ public class CDFWriter implements ICDFWriterConstants {
             csEntryElement.setCSWP(cswpElement);
           }
           if (entry.getPerformedBy() != null) {
-            csusElemet.setValue(entry.getPerformedBy().getValue());
-            csEntryElement.setCSUS(csusElemet);
+            csusElement.setValue(entry.getPerformedBy().getValue());
+            csEntryElement.setCSUS(csusElement);
           }
           if (entry.getDataIdentifier() != null) {
             csdiElement.setValue(entry.getDataIdentifier().getValue());
@@ -580,7 +578,7 @@ public class CDFWriter implements ICDFWriterConstants {
       final SWVALUECONTType swValueContElement = factory.createSWVALUECONTType();
       final UNITDISPLAYNAMEType unitDisplayNameElement = factory.createUNITDISPLAYNAMEType();
       unitDisplayNameElement.setValue(value.getUnit());
-      unitDisplayNameElement.setSpace(UNIT_DISPLAY_NAME);
+      unitDisplayNameElement.setSpace(XML_SPACE_PRESERVE);
       swValueContElement.setUNITDISPLAYNAME(unitDisplayNameElement);
 
       // Getting sw-values-phys
@@ -599,10 +597,10 @@ public class CDFWriter implements ICDFWriterConstants {
   private void buildHeaderTags(final MSRSW msrswElement) {
     final CATEGORYType categoryElementMsrsw = this.factory.createCATEGORYType();
     if (getCdfVersion() == CDFVERSION.VERSION21) {
-      categoryElementMsrsw.setValue("CDF21");
+      categoryElementMsrsw.setValue(CDF_HEADER_CDF21);
     }
     else {
-      categoryElementMsrsw.setValue("CDF20");
+      categoryElementMsrsw.setValue(CDF_HEADER_CDF20);
     }
     msrswElement.setCATEGORY(categoryElementMsrsw);// Category tag of MSRSW
 
@@ -612,7 +610,7 @@ public class CDFWriter implements ICDFWriterConstants {
     final SHORTNAMEType shortNameElementSystem = this.factory.createSHORTNAMEType();
     // One short-name object is shared by both sw-system and sw-instance-tree, so both get the same
     // text.
-    shortNameElementSystem.setValue("tbd");
+    shortNameElementSystem.setValue(CDF_HEADER_SYSTEM_TBD);
 
     this.swsystemElement.setSHORTNAME(shortNameElementSystem);
     this.swinstanceSpecElement = this.factory.createSWINSTANCESPECType();
@@ -620,7 +618,7 @@ public class CDFWriter implements ICDFWriterConstants {
     this.swinstancetreeElement.setSHORTNAME(shortNameElementSystem);
 
     final CATEGORYType categoryElementSwinstancetree = this.factory.createCATEGORYType();
-    categoryElementSwinstancetree.setValue("NO_VCD");
+    categoryElementSwinstancetree.setValue(CDF_HEADER_NO_VCD);
     this.swinstancetreeElement.setCATEGORY(categoryElementSwinstancetree);
 
     this.swCsCollectionsElement = this.factory.createSWCSCOLLECTIONSType();
@@ -644,7 +642,7 @@ public class CDFWriter implements ICDFWriterConstants {
       final SWVALUECONTType swValueContElement = factory.createSWVALUECONTType();
       final UNITDISPLAYNAMEType unitDisplayNameElement = factory.createUNITDISPLAYNAMEType();
       unitDisplayNameElement.setValue(value.getUnit());
-      unitDisplayNameElement.setSpace(UNIT_DISPLAY_NAME);
+      unitDisplayNameElement.setSpace(XML_SPACE_PRESERVE);
       swValueContElement.setUNITDISPLAYNAME(unitDisplayNameElement);
 
       // Getting sw-values-phys
@@ -676,7 +674,7 @@ public class CDFWriter implements ICDFWriterConstants {
       final SWVALUECONTType swValueContElement = factory.createSWVALUECONTType();
       final UNITDISPLAYNAMEType unitDisplayNameElement = factory.createUNITDISPLAYNAMEType();
       unitDisplayNameElement.setValue(value.getUnit());
-      unitDisplayNameElement.setSpace(UNIT_DISPLAY_NAME);
+      unitDisplayNameElement.setSpace(XML_SPACE_PRESERVE);
       swValueContElement.setUNITDISPLAYNAME(unitDisplayNameElement);
 
       // Getting sw-values-phys
@@ -704,7 +702,7 @@ public class CDFWriter implements ICDFWriterConstants {
       final AtomicValuePhy[][][] atValPhy = value.getAtomicValuePhy();
       final SWVALUECONTType swValueContElement = factory.createSWVALUECONTType();
       final UNITDISPLAYNAMEType unitDisplayNameElement = factory.createUNITDISPLAYNAMEType();
-      unitDisplayNameElement.setSpace(UNIT_DISPLAY_NAME);
+      unitDisplayNameElement.setSpace(XML_SPACE_PRESERVE);
       unitDisplayNameElement.setValue(value.getUnit());
 
       final SWARRAYSIZEType swArraySizeElement = factory.createSWARRAYSIZEType();
@@ -759,13 +757,13 @@ public class CDFWriter implements ICDFWriterConstants {
       final UNITDISPLAYNAMEType unitDisplayNameElementValueCont = factory.createUNITDISPLAYNAMEType();
       unitDisplayNameElementValueCont.setValue(value.getUnit());
       swValueContElement.setUNITDISPLAYNAME(unitDisplayNameElementValueCont);
-      unitDisplayNameElementValueCont.setSpace(UNIT_DISPLAY_NAME);
+      unitDisplayNameElementValueCont.setSpace(XML_SPACE_PRESERVE);
 
       final SWARRAYSIZEType swArraySizeElement = factory.createSWARRAYSIZEType();
       final VType vElement = factory.createVType();
       // The array size is the full array length, including any null entries that addPhysicalValue
       // skips.
-      vElement.setValue(Integer.toString((value.getAtomicValuePhy()).length));
+      vElement.setValue(Integer.toString(value.getAtomicValuePhy().length));
       swArraySizeElement.getV().add(vElement);
       swValueContElement.setSWARRAYSIZE(swArraySizeElement);
 
@@ -827,7 +825,7 @@ public class CDFWriter implements ICDFWriterConstants {
       final SWVALUECONTType swValueContElement = objectFactory.createSWVALUECONTType();
 
       final UNITDISPLAYNAMEType unitDisplayNameElementValueCont = objectFactory.createUNITDISPLAYNAMEType();
-      unitDisplayNameElementValueCont.setSpace(UNIT_DISPLAY_NAME);
+      unitDisplayNameElementValueCont.setSpace(XML_SPACE_PRESERVE);
       unitDisplayNameElementValueCont.setValue(value.getUnit());
       swValueContElement.setUNITDISPLAYNAME(unitDisplayNameElementValueCont);
 
@@ -835,7 +833,7 @@ public class CDFWriter implements ICDFWriterConstants {
       final SWAXISCONTSType swAxisContsElement = objectFactory.createSWAXISCONTSType();
 
       // sw-axis-cont for x and y axis
-      for (int AxisCount = 0; AxisCount < 2; AxisCount++) {
+      for (int axisCount = 0; axisCount < 2; axisCount++) {
 
         final SWAXISCONTType swAxisContElement = objectFactory.createSWAXISCONTType();
         final UNITDISPLAYNAMEType unitDisplayNameElement = objectFactory.createUNITDISPLAYNAMEType();
@@ -845,7 +843,7 @@ public class CDFWriter implements ICDFWriterConstants {
         final SWINSTANCEREFType swInstanceRef = objectFactory.createSWINSTANCEREFType();
         // Index 0 builds the X axis and index 1 the Y axis, in that order, inside SW-AXIS-CONTS.
         // The axis unit replaces the map unit set just above.
-        if (AxisCount == 0) {
+        if (axisCount == 0) {
           final String swInstance = value.getCalDataAxisX().getAxisPtsRef();
           if (swInstance != null) {
             swInstanceRef.setValue(swInstance);
@@ -854,8 +852,8 @@ public class CDFWriter implements ICDFWriterConstants {
           final CATEGORYinSWAXISCONTType categoryinSwAxisContElementXAxis =
               objectFactory.createCATEGORYinSWAXISCONTType();
 
-          final String catogoryXAxis = axisContCategory(xAxis);
-          categoryinSwAxisContElementXAxis.setValue(catogoryXAxis);
+          final String categoryXAxis = axisContCategory(xAxis);
+          categoryinSwAxisContElementXAxis.setValue(categoryXAxis);
           swAxisContElement.setCATEGORY(categoryinSwAxisContElementXAxis);
 
           unitDisplayNameElement.setValue(value.getXAxisUnit()); // for x axis only to set different unit
@@ -867,7 +865,7 @@ public class CDFWriter implements ICDFWriterConstants {
               buildPhysicalValues(atValPhy, objectFactory, isTextXAxisPts);
           swAxisContElement.setSWVALUESPHYS(swValuesPhysElementXaxis);
         }
-        else if (AxisCount == 1) {
+        else if (axisCount == 1) {
           final String swInstance = value.getCalDataAxisY().getAxisPtsRef();
           if (swInstance != null) {
             swInstanceRef.setValue(swInstance);
@@ -970,15 +968,15 @@ public class CDFWriter implements ICDFWriterConstants {
     if (isText) {
 
       // Checking for HexaDecimal Values
-      final String hexadecimal_regex = "^([ \t\r\n]*([0-9a-fA-F]{2})[ \t\r\n]*)*";
+      final String hexadecimalRegex = "^([ \t\r\n]*([0-9a-fA-F]{2})[ \t\r\n]*)*";
       // Text values made only of two-digit hex groups separated by optional whitespace go out as
       // V-H, all others as V-T. For example "0A 1F" and "12" give V-H, while "ABC" (odd digit
       // count) and "1.5" give V-T. The regex also matches the empty string, so an empty text value
       // becomes an empty V-H. A null entry is skipped, and a non-null entry whose string is null
       // throws here.
-      if ((atValPhy == null) || !atValPhy.getSValue().matches(hexadecimal_regex)) {
+      if ((atValPhy == null) || !atValPhy.getSValue().matches(hexadecimalRegex)) {
         final VTType vtElement = this.factory.createVTType();
-        vtElement.setSpace(UNIT_DISPLAY_NAME);
+        vtElement.setSpace(XML_SPACE_PRESERVE);
         if (atValPhy != null) {
           vtElement.setValue(atValPhy.getSValue());
           swValuesPhysElement.getVTOrVOrVGOrVH().add(vtElement);
@@ -989,7 +987,7 @@ public class CDFWriter implements ICDFWriterConstants {
 
         final VHType vhElement = this.factory.createVHType();
         vhElement.setValue(atValPhy.getSValue());
-        vhElement.setSpace(UNIT_DISPLAY_NAME);
+        vhElement.setSpace(XML_SPACE_PRESERVE);
         swValuesPhysElement.getVTOrVOrVGOrVH().add(vhElement);
 
       }
@@ -1018,7 +1016,7 @@ public class CDFWriter implements ICDFWriterConstants {
     // VTType for ascii
 
     final VTType vtElement = factory.createVTType();
-    vtElement.setSpace(UNIT_DISPLAY_NAME);
+    vtElement.setSpace(XML_SPACE_PRESERVE);
     // All characters are joined into one string. Null entries, entries with an empty string and
     // entries whose char value is 0 are dropped. For example, chars 'A','B',0,0 give "AB". Exactly
     // one V-T is always added, even when the result is empty.
@@ -1052,7 +1050,7 @@ public class CDFWriter implements ICDFWriterConstants {
       final UNITDISPLAYNAMEType unitDisplayNameElement = factory.createUNITDISPLAYNAMEType();
       unitDisplayNameElement.setValue(value.getUnit());
       swValueContElement.setUNITDISPLAYNAME(unitDisplayNameElement);
-      unitDisplayNameElement.setSpace(UNIT_DISPLAY_NAME);
+      unitDisplayNameElement.setSpace(XML_SPACE_PRESERVE);
       final SWVALUESPHYSType swValuesPhysElement = buildAsciiPhysicalValues(atValPhy, factory);
       swValueContElement.setSWVALUESPHYS(swValuesPhysElement);
       swinstanceElement.setSWVALUECONT(swValueContElement);
@@ -1088,7 +1086,8 @@ public class CDFWriter implements ICDFWriterConstants {
         break;
 
       default:
-        throw new CDFWriterException(-9030, "unknown axis description type: " + A2LUtil.getAxisType(category));
+        throw new CDFWriterException(CDFWriterException.UNKNOWN_CATEGORY_TYPE,
+            "unknown axis description type: " + A2LUtil.getAxisType(category));
     }
 
     return categoryType;
@@ -1117,9 +1116,9 @@ public class CDFWriter implements ICDFWriterConstants {
   }
 
   /**
-   * @param characterSetTemp the characterSet to set
+   * @param characterSet the characterSet to set
    */
-  public void setCharacterSet(final String characterSetTemp) {
-    this.characterSet = characterSetTemp;
+  public void setCharacterSet(final String characterSet) {
+    this.characterSet = characterSet;
   }
 }

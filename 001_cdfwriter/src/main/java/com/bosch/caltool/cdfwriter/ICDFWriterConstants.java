@@ -5,22 +5,22 @@ package com.bosch.caltool.cdfwriter;
  */
 public interface ICDFWriterConstants {
 
-  /** The CD f200 dtd publi c_ id. */
+  /** The public id of the CDF 2.0 DTD. */
   String CDF_20_DTD_PUBLIC_ID = "\"-//ASAM//DTD CALIBRATION DATA FORMAT:V2.0.0:LAI:IAI:XML:CDF200.XSD//EN\"";
 
-  /** The CD f200 dtd syste m_ id. */
+  /** The system id of the CDF 2.0 DTD. */
   String CDF_20_DTD_SYSTEM_ID = " \"cdf_v2.0.0.sl.dtd\"";
 
-  /** The CD F21 dt d_ publi c_ id. */
+  /** The public id of the CDF 2.1 DTD. */
   String CDF_21_DTD_PUBLIC_ID = "\"-//ASAM//DTD CALIBRATION DATA FORMAT:V2.1:LAI:IAI:XML//EN\"";
 
-  /** The CD F21 dt d_ syste m_ id. */
+  /** The system id of the CDF 2.1 DTD. */
   String CDF_21_DTD_SYSTEM_ID = " \"cdf_v2.1.0.sl.dtd\"";
 
-  /** The XM l_ headers. */
+  /** The marshaller property that sets the XML headers. */
   String XML_HEADERS = "com.sun.xml.bind.xmlHeaders";
 
-  /** The CDFWITER_TAG_CLASSES. */
+  /** The package of the CDF tag classes. */
   String CDFWRITER_TAG_CLASSES = "com.bosch.caltool.cdfwriter.tags";
 
   /** The Constant AXIS_PTS. */
