@@ -154,7 +154,7 @@ public class CodexExcelParser {
             switch (colHeader.toUpperCase()) {
               case CodexParserConstants.CAT_COL_TITLE:
                 if (nextDataCell.getCellType() == CodexParserConstants.EXCEL_CELLTYPE_STRING) {
-                  emptyColCount = isEmptyString(emptyColCount, nextDataCell);
+                  emptyColCount = countEmptyString(emptyColCount, nextDataCell);
                   codexResult.setCategory(nextDataCell.getStringCellValue());
                 }
                 else if (nextDataCell.getCellType() == CodexParserConstants.EXCEL_CELLTYPE_BLANK) {
@@ -166,7 +166,7 @@ public class CodexExcelParser {
                 break;
               case CodexParserConstants.NAME_COL_TITLE:
                 if (nextDataCell.getCellType() == CodexParserConstants.EXCEL_CELLTYPE_STRING) {
-                  emptyColCount = isEmptyString(emptyColCount, nextDataCell);
+                  emptyColCount = countEmptyString(emptyColCount, nextDataCell);
                   codexResult.setName(nextDataCell.getStringCellValue());
                 }
                 else if (nextDataCell.getCellType() == CodexParserConstants.EXCEL_CELLTYPE_BLANK) {
@@ -178,7 +178,7 @@ public class CodexExcelParser {
                 break;
               case CodexParserConstants.COLUMN_COL_TITLE:
                 if (nextDataCell.getCellType() == CodexParserConstants.EXCEL_CELLTYPE_STRING) {
-                  emptyColCount = isEmptyString(emptyColCount, nextDataCell);
+                  emptyColCount = countEmptyString(emptyColCount, nextDataCell);
                   codexResult.setColumn(nextDataCell.getStringCellValue());
                 }
                 else if (nextDataCell.getCellType() == CodexParserConstants.EXCEL_CELLTYPE_BLANK) {
@@ -190,7 +190,7 @@ public class CodexExcelParser {
                 break;
               case CodexParserConstants.MEAS_COL_TITLE:
                 if (nextDataCell.getCellType() == CodexParserConstants.EXCEL_CELLTYPE_STRING) {
-                  emptyColCount = isEmptyString(emptyColCount, nextDataCell);
+                  emptyColCount = countEmptyString(emptyColCount, nextDataCell);
                   codexResult.setMeasure(nextDataCell.getStringCellValue());
                 }
                 else if (nextDataCell.getCellType() == CodexParserConstants.EXCEL_CELLTYPE_BLANK) {
@@ -223,7 +223,7 @@ public class CodexExcelParser {
               // Other cell types leave the value unset.
               case CodexParserConstants.VAL_COL_TITLE:
                 if (nextDataCell.getCellType() == CodexParserConstants.EXCEL_CELLTYPE_STRING) {
-                  emptyColCount = isEmptyString(emptyColCount, nextDataCell);
+                  emptyColCount = countEmptyString(emptyColCount, nextDataCell);
                   codexResult.setStrValue(nextDataCell.getStringCellValue());
                   codexResult.setValType(CodexResultsConstants.VALTYPE.STRING);
                 }
@@ -247,7 +247,7 @@ public class CodexExcelParser {
                 break;
               case CodexParserConstants.REF_COL_TITLE:
                 if (nextDataCell.getCellType() == CodexParserConstants.EXCEL_CELLTYPE_STRING) {
-                  emptyColCount = isEmptyString(emptyColCount, nextDataCell);
+                  emptyColCount = countEmptyString(emptyColCount, nextDataCell);
                   codexResult.setRefProcedure(nextDataCell.getStringCellValue());
                 }
                 else if (nextDataCell.getCellType() == CodexParserConstants.EXCEL_CELLTYPE_BLANK) {
@@ -279,18 +279,17 @@ public class CodexExcelParser {
     return codexResultList;
   }
 
-  private void throwInvalidStrExp(final int rowIndex, final String nameColTitle) throws CodexParserException {
+  private void throwInvalidStrExp(final int rowIndex, final String colTitle) throws CodexParserException {
     throw new CodexParserException(CodexParserException.PARSER_ERROR,
-        "Not a valid excel file. String value expected in row : " + rowIndex + " Column : " + nameColTitle);
+        "Not a valid excel file. String value expected in row : " + rowIndex + " Column : " + colTitle);
   }
 
   /**
    * Returns the counter plus one when the text cell holds "". The value is still stored on the
    * model by the caller.
    */
-  private int isEmptyString(int emptyColCount, final Cell nextDataCell) {
-    String cellValStr;
-    cellValStr = nextDataCell.getStringCellValue();
+  private int countEmptyString(int emptyColCount, final Cell nextDataCell) {
+    final String cellValStr = nextDataCell.getStringCellValue();
     if (cellValStr.isEmpty()) {
       emptyColCount++;
     }

@@ -25,12 +25,12 @@ public class CodexParserException extends Exception {
   private final int errorCode;
 
   /**
-   * @param parserError
+   * @param errorCode
    * @param message
    */
-  public CodexParserException(final int parserError, final String message) {
+  public CodexParserException(final int errorCode, final String message) {
     super(message);
-    this.errorCode = parserError;
+    this.errorCode = errorCode;
   }
 
   /**
